@@ -27,17 +27,31 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         StringBuilder text = new StringBuilder();
-        appendQuiz(text, "cpc_cmt_quiz_pe_l01", new cpc_cmt_quiz_pe_l01(this).getAllQuestions());
-        appendQuiz(text, "cpc_cmt_quiz_pe_l03", new cpc_cmt_quiz_pe_l03(this).getAllQuestions());
-        appendQuiz(text, "cpc_cmt_quiz_pg_l02", new cpc_cmt_quiz_pg_l02(this).getAllQuestions());
-        appendQuiz(text, "cpc_cmt_quiz_pg_l03", new cpc_cmt_quiz_pg_l03(this).getAllQuestions());
-        appendQuiz(text, "cpc_cmt_quiz_pg_l04", new cpc_cmt_quiz_pg_l04(this).getAllQuestions());
+        // The helpers leave their database open after getAllQuestions; the items are copied out, so
+        // each helper is closed once read.
+        cpc_cmt_quiz_pe_l01 peL01 = new cpc_cmt_quiz_pe_l01(this);
+        appendQuiz(text, "cpc_cmt_quiz_pe_l01", peL01.getAllQuestions());
+        peL01.close();
+        cpc_cmt_quiz_pe_l03 peL03 = new cpc_cmt_quiz_pe_l03(this);
+        appendQuiz(text, "cpc_cmt_quiz_pe_l03", peL03.getAllQuestions());
+        peL03.close();
+        cpc_cmt_quiz_pg_l02 pgL02 = new cpc_cmt_quiz_pg_l02(this);
+        appendQuiz(text, "cpc_cmt_quiz_pg_l02", pgL02.getAllQuestions());
+        pgL02.close();
+        cpc_cmt_quiz_pg_l03 pgL03 = new cpc_cmt_quiz_pg_l03(this);
+        appendQuiz(text, "cpc_cmt_quiz_pg_l03", pgL03.getAllQuestions());
+        pgL03.close();
+        cpc_cmt_quiz_pg_l04 pgL04 = new cpc_cmt_quiz_pg_l04(this);
+        appendQuiz(text, "cpc_cmt_quiz_pg_l04", pgL04.getAllQuestions());
+        pgL04.close();
 
         text.append("cpc_qts_cmt__pg_l03\n\n");
-        for (Mdl_01_qts_cmt q : new cpc_qts_cmt__pg_l03(this).getAllQuestions()) {
+        cpc_qts_cmt__pg_l03 qtsPgL03 = new cpc_qts_cmt__pg_l03(this);
+        for (Mdl_01_qts_cmt q : qtsPgL03.getAllQuestions()) {
             appendItem(text, q.getBanca(), q.getQuestion(), new String[]{q.getOption1(), q.getOption2(),
                     q.getOption3(), q.getOption4(), q.getOption5()}, q.getAnswerNr(), q.getCmt());
         }
+        qtsPgL03.close();
 
         TextView textView = new TextView(this);
         textView.setText(text);

@@ -1,15 +1,19 @@
 package midenia.online;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -33,5 +37,9 @@ public class MainActivityTest {
         for (String part : expected) {
             assertTrue(part, text.contains(part));
         }
+        // The six helpers' database handles are closed once their items are read.
+        long openDatabases = ShadowCloseGuard.getErrors().stream().filter(open -> Arrays.stream(open.getStackTrace())
+                .anyMatch(frame -> frame.getClassName().startsWith("android.database"))).count();
+        assertEquals(0, openDatabases);
     }
 }
