@@ -84,7 +84,7 @@ public class cpc_qts_cmt__pg_l03 extends SQLiteOpenHelper  {
      * including any rows written outside the seed, and rebuilds it from the literals below.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // IF EXISTS keeps the upgrade from failing if the table is already gone.
         db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
         // Reusing onCreate makes an upgraded file match a freshly installed one: same schema, same

@@ -55,7 +55,7 @@ public class cpc_cmt_quiz_pg_l02 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // IF EXISTS keeps the drop from failing if the table is already gone.
         db.execSQL("DROP TABLE IF EXISTS quiz_questions");
         // Dropping and recreating loses every stored row and re-seeds the fixed set. Changes to
