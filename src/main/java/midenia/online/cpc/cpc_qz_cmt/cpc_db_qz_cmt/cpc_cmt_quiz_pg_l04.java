@@ -50,7 +50,7 @@ public class cpc_cmt_quiz_pg_l04 extends SQLiteOpenHelper {
         // These column names are repeated as plain strings in addQuestion and getAllQuestions, so
         // renaming one means changing all three places. _id is filled by SQLite and is never read
         // back by this class.
-        final String SQL_CREATE_QUZ_CMT_TAB = "CREATE TABLE " + "quiz_questions" + " ( " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " + "quiz_questions" + " ( " +
                 "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca" + " TEXT, " +
                 "question" + " TEXT, " +
@@ -59,7 +59,7 @@ public class cpc_cmt_quiz_pg_l04 extends SQLiteOpenHelper {
                 "cmt" + " TEXT, " +
                 "answer_nr" + " INTEGER)";
 
-        db.execSQL(SQL_CREATE_QUZ_CMT_TAB);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         // Must run after the table exists and after the db field has been set. Calling
         // getWritableDatabase here instead is not possible, because the helper is still opening
         // the database and rejects a recursive open with IllegalStateException.
